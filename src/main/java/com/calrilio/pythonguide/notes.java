@@ -18,15 +18,15 @@ public class notes extends AppCompatActivity{
      * Row order sets each row's position, which the click listener maps to a screen; reordering or
      * inserting entries changes which screen opens.
      */
-    String countryList[] = {"History of python","Python application area","Hello world!","Variables and types in python"," Lists","Basic operators","String formatting","Basic string operations","Conditions in python","Loops in python","Functions","Classes and objects","Dictionaries","Python directory and file management"};
+    String topicList[] = {"History of python","Python application area","Hello world!","Variables and types in python"," Lists","Basic operators","String formatting","Basic string operations","Conditions in python","Loops in python","Functions","Classes and objects","Dictionaries","Python directory and file management"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notes);
-        simpleList = (ListView) findViewById(R.id.simpleListView);
+        simpleList = findViewById(R.id.simpleListView);
         // Each row is inflated from the listview layout, with its title placed in textView.
-        ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this, R.layout.listview,R.id.textView,countryList);
+        ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this, R.layout.listview,R.id.textView,topicList);
         simpleList.setAdapter(arrayAdapter);
 
         // Each check is independent, but positions are distinct, so at most one screen starts per
