@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Shows only the activity_contact layout; no other behaviour is added.
+ * Shows the activity_contact layout.
  */
 public class contact extends AppCompatActivity {
 
